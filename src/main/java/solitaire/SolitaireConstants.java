@@ -14,9 +14,9 @@ public interface SolitaireConstants {
      */
     public static final Font smallBoldMonoFont = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
     /**
-     * Despite its name, this field holds a small proportional plain font; see initLargePlainFont.
+     * A small proportional plain font; see initSmallPlainFont.
      */
-    public static final Font largePlainFont = initLargePlainFont();
+    public static final Font smallPlainFont = initSmallPlainFont();
     public static final Font smallPlainMonoFont = initSmallPlainMonoFont();
 
     /**
@@ -134,7 +134,7 @@ public interface SolitaireConstants {
     };
 
     // The unused local and the extra getFont calls below are kept as in the original build.
-    static Font initLargePlainFont() {
+    static Font initSmallPlainFont() {
         int[] sizes = {12, 15, 17};
         // Only this result is returned: a proportional, plain font at SIZE_SMALL, the same size
         // class as the other small fonts here.

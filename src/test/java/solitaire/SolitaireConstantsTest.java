@@ -37,7 +37,7 @@ public class SolitaireConstantsTest implements SolitaireConstants {
     @Test
     public void fontsHaveTheRequestedFaceStyleAndSize() {
         assertFont(smallBoldMonoFont, Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_SMALL);
-        assertFont(largePlainFont, Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+        assertFont(smallPlainFont, Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
         assertFont(smallPlainMonoFont, Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     }
 

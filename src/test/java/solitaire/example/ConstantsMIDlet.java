@@ -19,7 +19,7 @@ public class ConstantsMIDlet extends MIDlet implements SolitaireConstants {
             System.out.println(gameRules[i]);
         }
         printFont("smallBoldMonoFont", smallBoldMonoFont);
-        printFont("largePlainFont", largePlainFont);
+        printFont("smallPlainFont", smallPlainFont);
         printFont("smallPlainMonoFont", smallPlainMonoFont);
         notifyDestroyed();
     }
