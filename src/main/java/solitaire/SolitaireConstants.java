@@ -133,24 +133,17 @@ public interface SolitaireConstants {
         +"Контроль:\nДвойной клик по карте перенесёт автоматом её в нужное место. Одиночный клик - выбор карты и ручной перенос.\n"
     };
 
-    // The unused local and the extra getFont calls below are kept as in the original build.
     static Font initSmallPlainFont() {
-        int[] sizes = {12, 15, 17};
-        // Only this result is returned: a proportional, plain font at SIZE_SMALL, the same size
+        // A proportional, plain font at SIZE_SMALL, the same size
         // class as the other small fonts here.
         return Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     }
 
     static Font initSmallPlainMonoFont() {
-        Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
-        // This returns the plain variant; the bold medium request above has no effect on the
-        // result.
         return Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     }
 
     static String[] initGameNames() {
-        Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_LARGE);
-        Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         // Each name's position fixes that game's index, which gameRules shares.
         return new String[]{"Klondike", "FreeCell", "Spider", "Pyramid", "TriPeaks", "Golf", "Chinese", "Yukon",
                 "Spiderette"};
